@@ -1,0 +1,16 @@
+// Stand-in for the browser helper library's delegation service (not served), which the
+// browser, a host program that is not rebuilt, binds.
+package J;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+public class e_2 extends Service {
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new Binder();
+    }
+}
