@@ -1,11 +1,9 @@
 package ai.ralletor.crew;
 
-import J.e_2;
-
 /**
- * Delegation service; all behaviour is inherited from {@code e_2}.
+ * Delegation service; all behaviour is inherited from the superclass.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     /**
      * Override only forwards to the superclass, so behaviour is unchanged.

@@ -1,13 +1,12 @@
-// Stand-in for the browser helper library's delegation service (not served), which the
-// browser, a host program that is not rebuilt, binds.
-package J;
+// Stand-in for the browser helper library; the browser binds it.
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class e_2 extends Service {
+public class DelegationService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
